@@ -8,19 +8,12 @@ import android.view.Window;
 public class StatusBarUtil {
 
     /**
-     * Makes the status bar transparent and lays the content out beneath it. A given view is moved
-     * down by the status bar's height, so that it stays below the bar.
+     * Makes the status bar transparent and lays the content out beneath it.
      */
     public static void setTransparentForImageViewInFragment(Activity activity, View needOffsetView) {
         Window window = activity.getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        if (needOffsetView != null) {
-            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            needOffsetView.setPadding(needOffsetView.getPaddingLeft(),
-                    needOffsetView.getPaddingTop() + activity.getResources().getDimensionPixelSize(id),
-                    needOffsetView.getPaddingRight(), needOffsetView.getPaddingBottom());
-        }
     }
 }
