@@ -33,9 +33,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         return mRootView;
     }
 
-    @SuppressWarnings("unchecked")
     protected <T extends View> T findView(int id) {
-        return (T) mRootView.findViewById(id);
+        return mRootView.findViewById(id);
     }
 
     @Override

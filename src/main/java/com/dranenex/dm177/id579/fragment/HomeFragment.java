@@ -57,7 +57,7 @@ public class HomeFragment extends BaseFragment {
     protected void initView() {
         // Makes the status bar transparent so the banner image shows beneath it.
         setStatusBar();
-        Banner banner = (Banner) findView(R.id.banner);
+        Banner banner = findView(R.id.banner);
         //设置图片数据
         //如：网络图片：ArrayList<String>  本地图片：ArrayList<Integer>
         BannerList.clear();
@@ -72,21 +72,21 @@ public class HomeFragment extends BaseFragment {
                 .setImageLoader(new GlideImageLoader())
                 .start();
 
-        mListView = (ListView) findView(R.id.list_view);
+        mListView = findView(R.id.list_view);
         // Keeps the list from taking focus, so it cannot steal focus from the rest of the page.
         mListView.setFocusable(false);
-        mLl_home_1 = (LinearLayout) findView(R.id.ll_home_1);
-        mLl_home_2 = (LinearLayout) findView(R.id.ll_home_2);
-        mLl_home_3 = (LinearLayout) findView(R.id.ll_home_3);
-        mLl_home_4 = (LinearLayout) findView(R.id.ll_home_4);
-        mLl_home_5 = (RelativeLayout) findView(R.id.ll_home_5);
-        mLl_home_6 = (RelativeLayout) findView(R.id.ll_home_6);
-        mLl_home_7 = (LinearLayout) findView(R.id.ll_home_7);
-        mLl_home_8 = (LinearLayout) findView(R.id.ll_home_8);
-        mLl_home_9 = (LinearLayout) findView(R.id.ll_home_9);
-        mLl_home_10 = (LinearLayout) findView(R.id.ll_home_10);
-        mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
-        mTvTitleDesc = (TextView) findView(R.id.tv_title_desc);
+        mLl_home_1 = findView(R.id.ll_home_1);
+        mLl_home_2 = findView(R.id.ll_home_2);
+        mLl_home_3 = findView(R.id.ll_home_3);
+        mLl_home_4 = findView(R.id.ll_home_4);
+        mLl_home_5 = findView(R.id.ll_home_5);
+        mLl_home_6 = findView(R.id.ll_home_6);
+        mLl_home_7 = findView(R.id.ll_home_7);
+        mLl_home_8 = findView(R.id.ll_home_8);
+        mLl_home_9 = findView(R.id.ll_home_9);
+        mLl_home_10 = findView(R.id.ll_home_10);
+        mTvTitleLeft = findView(R.id.tv_title_left);
+        mTvTitleDesc = findView(R.id.tv_title_desc);
 
         // All ten entries share onClick below and are told apart by view id.
         mLl_home_1.setOnClickListener(this);
