@@ -38,8 +38,8 @@ public class TotalFragment extends BaseFragment {
         TotalInfoBean totalInfoBean = LocalJsonUtils.JsonToObject(json, TotalInfoBean.class);
         List<TotalInfoBean.ItemsBean> items = totalInfoBean.items;
 
-       TotalInfoAdapter mAdapter = new TotalInfoAdapter(mActivity,items );
-        mListView.setAdapter(mAdapter);
+       TotalInfoAdapter adapter = new TotalInfoAdapter(mActivity,items );
+        mListView.setAdapter(adapter);
 
     }
 

@@ -38,8 +38,8 @@ public class TotalFragment2 extends BaseFragment {
         TotalInfoBean2 totalInfoBean = LocalJsonUtils.JsonToObject(json, TotalInfoBean2.class);
         List<TotalInfoBean2.ItemsBean> items = totalInfoBean.items;
 
-       TotalInfoAdapter2 mAdapter = new TotalInfoAdapter2(mActivity,items );
-        mListView.setAdapter(mAdapter);
+       TotalInfoAdapter2 adapter = new TotalInfoAdapter2(mActivity,items );
+        mListView.setAdapter(adapter);
 
     }
 

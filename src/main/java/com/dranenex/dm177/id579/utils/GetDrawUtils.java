@@ -172,42 +172,42 @@ public class GetDrawUtils {
      * values get white so they show on the colored background.
      */
     public static int getTextColor(Context context, String num) {
-        int bgColor = 0;
+        int textColor = 0;
         switch (num) {
             case "1":
-                bgColor = context.getResources().getColor(R.color.text_main_black);
+                textColor = context.getResources().getColor(R.color.text_main_black);
                 break;
             case "2":
-                bgColor = context.getResources().getColor(R.color.white);
+                textColor = context.getResources().getColor(R.color.white);
                 break;
             case "3":
-                bgColor = context.getResources().getColor(R.color.text_main_black);
+                textColor = context.getResources().getColor(R.color.text_main_black);
                 break;
             case "4":
-                bgColor = context.getResources().getColor(R.color.white);
+                textColor = context.getResources().getColor(R.color.white);
                 break;
             case "5":
-                bgColor = context.getResources().getColor(R.color.text_main_black);
+                textColor = context.getResources().getColor(R.color.text_main_black);
                 break;
             case "6":
-                bgColor = context.getResources().getColor(R.color.white);
+                textColor = context.getResources().getColor(R.color.white);
                 break;
             case "7":
-                bgColor = context.getResources().getColor(R.color.text_main_black);
+                textColor = context.getResources().getColor(R.color.text_main_black);
                 break;
             case "8":
-                bgColor = context.getResources().getColor(R.color.white);
+                textColor = context.getResources().getColor(R.color.white);
                 break;
             case "9":
-                bgColor = context.getResources().getColor(R.color.text_main_black);
+                textColor = context.getResources().getColor(R.color.text_main_black);
                 break;
             case "10":
-                bgColor = context.getResources().getColor(R.color.white);
+                textColor = context.getResources().getColor(R.color.white);
                 break;
             default:
-                bgColor = context.getResources().getColor(R.color.text_main_black);
+                textColor = context.getResources().getColor(R.color.text_main_black);
         }
-        return bgColor;
+        return textColor;
     }
     /**
      * Parses num as an int, so non-numeric input throws NumberFormatException. Values above 5 give
@@ -215,8 +215,8 @@ public class GetDrawUtils {
      */
     public static String getBigText(Context context, String num) {
         String text = "";
-        int aInt = Integer.valueOf(num);
-        if(aInt >5){
+        int number = Integer.valueOf(num);
+        if(number >5){
             text = "大";
         }else{
             text ="小";
@@ -229,8 +229,8 @@ public class GetDrawUtils {
      */
     public static int getBigColor(Context context, String num) {
         int bgColor = 0;
-        int aInt = Integer.valueOf(num);
-        if(aInt >5){
+        int number = Integer.valueOf(num);
+        if(number >5){
             bgColor = context.getResources().getColor(R.color.holo_green_dark);
         }else{
             bgColor = context.getResources().getColor(R.color.holo_blue_bright);
@@ -244,8 +244,8 @@ public class GetDrawUtils {
      */
     public static String getSingleText(Context context, String num) {
         String text = "";
-        int aInt = Integer.valueOf(num);
-        if(aInt %2==0){
+        int number = Integer.valueOf(num);
+        if(number %2==0){
             text = "双";
         }else{
             text ="单";
@@ -260,8 +260,8 @@ public class GetDrawUtils {
      */
     public static int getSingleColor(Context context, String num) {
         int bgColor = 0;
-        int aInt = Integer.valueOf(num);
-        if(aInt %2==0){
+        int number = Integer.valueOf(num);
+        if(number %2==0){
             bgColor = context.getResources().getColor(R.color.holo_purple);
         }else{
             bgColor = context.getResources().getColor(R.color.holo_red_light);
