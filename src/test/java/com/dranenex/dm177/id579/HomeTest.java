@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * The launcher and its home tab (JOBS.md jobs 1 to 6).
+ * The launcher and its home tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

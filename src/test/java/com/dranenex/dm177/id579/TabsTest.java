@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The other six tabs, each tapped in the launcher's bottom bar, and the news article (JOBS.md jobs 7 to 13).
+ * The other six tabs, each tapped in the launcher's bottom bar, and the news article.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * GetDrawUtils, ToastUtils and the fragments' JSON check (JOBS.md jobs 14 to 16).
+ * GetDrawUtils, ToastUtils and the fragments' JSON check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
